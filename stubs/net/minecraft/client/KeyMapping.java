@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+import java.util.*;
+public class KeyMapping {
+	public static final List<KeyMapping> ALL = new ArrayList<>();
+	public final int key;
+	public int clicks;
+	public KeyMapping(String name, int key, String category) { this.key = key; }
+	public void m_7249_(boolean down) {}
+	public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+public class Minecraft {
+	static final Minecraft INSTANCE = new Minecraft();
+	public Player f_91074_;
+	public ServerPlayer serverPlayer;
+	public AbstractContainerScreen<?> f_91080_;
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public void m_91152_(AbstractContainerScreen<?> screen) { f_91080_ = screen; screen.m_6575_(this, 854, 480); }
+}

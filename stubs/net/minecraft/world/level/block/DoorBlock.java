@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+public class DoorBlock extends Block {
+	public DoorBlock(BlockBehaviour.Properties p, BlockSetType type) { super(p); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import net.minecraft.resources.ResourceKey;
+public class ForgeRegistries {
+	public static final ResourceKey BLOCKS = new ResourceKey("block"), ITEMS = new ResourceKey("item"), MENU_TYPES = new ResourceKey("menu");
+}
