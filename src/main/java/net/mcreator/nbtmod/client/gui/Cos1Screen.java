@@ -53,7 +53,7 @@ public class Cos1Screen extends AbstractContainerScreen<Cos1Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so textures keep their own colours. Blending lets
 		// transparent pixels in the icons show the background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -79,14 +79,14 @@ public class Cos1Screen extends AbstractContainerScreen<Cos1Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. It closes the container directly and reports the key
 		// handled, so super never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
